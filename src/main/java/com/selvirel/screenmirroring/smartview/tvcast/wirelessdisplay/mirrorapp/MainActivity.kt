@@ -595,7 +595,7 @@ class MainActivity : AppCompatActivity() {
      * The locale is applied to the JVM default and to the base context resources, then saved so
      * that loadLocale can restore it on the next onCreate.
      */
-    private fun setLocale(lang: String?) {
+    private fun setLocale(lang: String) {
         val locale = Locale(lang)
         Locale.setDefault(locale)
         val config = Configuration()

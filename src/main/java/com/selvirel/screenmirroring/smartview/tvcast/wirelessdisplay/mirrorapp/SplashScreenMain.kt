@@ -54,7 +54,7 @@ class SplashScreenMain : AppCompatActivity() {
         // Runs before the layout is inflated, so the inflated views load resources for the chosen
         // locale.
         loadLocale()
-        Constants.firstTime = true
+        Constants.isFirstTime = true
         TrueAdManager.zLoadInterstitialInAdvance(this, getString(R.string.interstitial_ads_id))
         binding = ActivitySplashScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -10,10 +10,10 @@ import java.util.ArrayList
  */
 interface itemClickListener {
 
-    fun onPicClicked(pictureFolderPath: String, folderName: String)
+    fun onPicClicked(pictureFolderPath: String?, folderName: String?)
 
     fun onPicClicked(
-        holder: AdapterVideos.ViewHolder, position: Int, pics: ArrayList<PictureFacer>
+        holder: AdapterVideos.ViewHolder?, position: Int, pics: ArrayList<PictureFacer>
     )
 
 }
