@@ -85,6 +85,7 @@ class AudioPlayAct : AppCompatActivity() {
             binding.btnPause.visibility = View.VISIBLE
             mediaPlayer.start()
             binding.seekbar.max = mediaPlayer.duration
+            handler.postDelayed(runnable!!, 0)
         }
 
         binding.btnPause.setOnClickListener {
