@@ -1,8 +1,6 @@
 package com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.images
 
 import android.Manifest.permission.READ_EXTERNAL_STORAGE
-import android.content.pm.PackageManager.PERMISSION_DENIED
-import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.os.Looper
 import android.provider.MediaStore.Images.Media
 import android.view.View
@@ -12,11 +10,10 @@ import androidx.viewpager.widget.ViewPager
 import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.ImagesViewPagerAdapter
 import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.R
 import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.mediaFile
+import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.denyThenGrantStorage
 import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.mediaStore
 import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.utills.SharedPreferenceObj
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,17 +63,7 @@ class ImagesTest {
         imageRows()
         shadowOf(app).denyPermissions(READ_EXTERNAL_STORAGE)
         val controller = Robolectric.buildActivity(ImagesAct::class.java).setup()
-        val act = controller.get()
-        val request = shadowOf(act).lastRequestedPermission
-        assertArrayEquals(arrayOf(READ_EXTERNAL_STORAGE), request.requestedPermissions)
-
-        act.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_DENIED))
-        assertSame(act, controller.get())
-        shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE)
-        act.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_GRANTED))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(act.isDestroyed)
-        assertEquals(3, controller.get().requireViewById<RecyclerView>(R.id.imagesRecyclerView).adapter!!.itemCount)
+        assertEquals(3, denyThenGrantStorage(controller).requireViewById<RecyclerView>(R.id.imagesRecyclerView).adapter!!.itemCount)
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.
 
 import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.content.Intent
-import android.content.pm.PackageManager.PERMISSION_DENIED
-import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore.Video.Media
@@ -15,10 +13,10 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.MySharedPreferences
 import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.R
 import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.mediaFile
+import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.denyThenGrantStorage
 import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.mediaStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,17 +79,8 @@ class VideosTest {
         shadowOf(app).denyPermissions(READ_EXTERNAL_STORAGE)
         val controller = Robolectric.buildActivity(ActVideos::class.java).setup()
         val act = controller.get()
-        val request = shadowOf(act).lastRequestedPermission
-        assertEquals(listOf(READ_EXTERNAL_STORAGE), request.requestedPermissions.toList())
         assertNull(act.requireViewById<RecyclerView>(R.id.folderRecycler).adapter)
-
-        act.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_DENIED))
-        assertSame(act, controller.get())
-        shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE)
-        act.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_GRANTED))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(act.isDestroyed)
-        assertEquals(3, controller.get().requireViewById<RecyclerView>(R.id.folderRecycler).adapter!!.itemCount)
+        assertEquals(3, denyThenGrantStorage(controller).requireViewById<RecyclerView>(R.id.folderRecycler).adapter!!.itemCount)
     }
 
     @Test
