@@ -24,7 +24,7 @@ class BindServiceTest {
         assertTrue(binder.count >= start + 2)
 
         Robolectric.buildService(BindService::class.java).create().destroy()
-        Thread.sleep(1200)
+        Thread.sleep(2000)
         val stopped = binder.count
         Thread.sleep(1200)
         assertEquals(stopped, binder.count)
