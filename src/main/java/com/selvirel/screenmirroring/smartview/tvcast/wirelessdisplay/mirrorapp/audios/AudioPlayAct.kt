@@ -85,6 +85,7 @@ class AudioPlayAct : AppCompatActivity() {
             binding.btnPause.visibility = View.VISIBLE
             mediaPlayer.start()
             binding.seekbar.max = mediaPlayer.duration
+            handler.removeCallbacks(runnable!!)
             handler.postDelayed(runnable!!, 0)
         }
 
@@ -111,6 +112,8 @@ class AudioPlayAct : AppCompatActivity() {
                 binding.playerposition.text = convertFormat(current_Position)
                 mediaPlayer.seekTo(current_Position)
             }
+            handler.removeCallbacks(runnable!!)
+            handler.postDelayed(runnable!!, 0)
         }
 
         binding.btnRew.setOnClickListener {
@@ -125,6 +128,8 @@ class AudioPlayAct : AppCompatActivity() {
                 binding.playerposition.text = convertFormat(skip)
                 mediaPlayer.seekTo(skip)
             }
+            handler.removeCallbacks(runnable!!)
+            handler.postDelayed(runnable!!, 0)
         }
 
 

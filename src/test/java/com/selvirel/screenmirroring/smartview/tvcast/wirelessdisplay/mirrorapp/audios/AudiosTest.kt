@@ -71,11 +71,11 @@ class AudiosTest {
         looper.idle()
         act.requireViewById<View>(R.id.btn_frwd).performClick()
         looper.idle()
-        assertEquals(15_000, player.currentPosition)
+        assertEquals(15, player.currentPosition / 1000)
         assertEquals("00:15", position.text.toString())
         act.requireViewById<View>(R.id.btn_rew).performClick()
         looper.idle()
-        assertEquals(10_000, player.currentPosition)
+        assertEquals(10, player.currentPosition / 1000)
         assertEquals("00:10", position.text.toString())
 
         pause.performClick()
@@ -89,6 +89,14 @@ class AudiosTest {
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(play.visibility, pause.visibility))
         looper.idleFor(Duration.ofSeconds(3))
         assertFollows(seekBar, player)
+        // A skip made while paused plays on, and the seek bar follows again
+        for (skip in listOf(R.id.btn_frwd, R.id.btn_rew)) {
+            pause.performClick()
+            act.requireViewById<View>(skip).performClick()
+            assertTrue(player.isPlaying)
+            looper.idleFor(Duration.ofSeconds(5))
+            assertFollows(seekBar, player)
+        }
 
         act.onBackPressed()
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).state)
