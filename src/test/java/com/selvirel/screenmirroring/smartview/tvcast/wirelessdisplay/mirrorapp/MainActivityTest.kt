@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
@@ -317,6 +318,7 @@ class MainActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun backClosesDrawerThenExitDialogCancelsRatesAndExits() {
         val activity = main().get()
         drawer(activity).openDrawer(GravityCompat.START, false)
@@ -326,6 +328,10 @@ class MainActivityTest {
         assertNull(latestDialog())
 
         activity.onBackPressed()
+        idle()
+        // The whole question shows: the view is as tall as the lines its text is laid out in
+        val question = latestDialog()!!.v<TextView>(R.id.exit_details_tv)
+        assertTrue(question.layout.height <= question.height - question.totalPaddingTop - question.totalPaddingBottom)
         latestDialog()!!.v<View>(R.id.cancel_iv).performClick()
         assertNull(latestDialog())
 
