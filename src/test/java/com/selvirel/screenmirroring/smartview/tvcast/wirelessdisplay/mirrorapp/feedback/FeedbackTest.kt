@@ -30,13 +30,15 @@ class FeedbackTest {
         return settings to ShadowDialog.getLatestDialog()
     }
 
-    private fun mailIn(activity: Activity): Intent {
+    /** The chooser's mail to [address], with the feedback subject; returns its body. */
+    private fun mailBody(activity: Activity, address: String): String {
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, mail.action)
         assertEquals("I have an issue with screen mirroring tv cast app", mail.getStringExtra(Intent.EXTRA_SUBJECT))
-        return mail
+        assertArrayEquals(arrayOf(address), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        return mail.getStringExtra(Intent.EXTRA_TEXT)!!
     }
 
     @Test
@@ -55,9 +57,7 @@ class FeedbackTest {
         dialog.findViewById<EditText>(R.id.feedback_details_et)!!.setText("casting stops")
         dialog.findViewById<View>(R.id.submit_btn)!!.performClick()
 
-        val mail = mailIn(settings)
-        assertArrayEquals(arrayOf(SharedPreferenceObj.NORMAL_FEEDBACK), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
-        val body = mail.getStringExtra(Intent.EXTRA_TEXT)!!
+        val body = mailBody(settings, SharedPreferenceObj.NORMAL_FEEDBACK)
         assertTrue(body.startsWith(" Message: casting stops\n"))
         assertTrue(body.contains("Device / Model:\n             ${Build.BRAND}"))
         assertTrue(body.contains("Device Api Level:\n            ${Build.VERSION.SDK_INT}"))
@@ -70,9 +70,7 @@ class FeedbackTest {
         vip.findViewById<EditText>(R.id.edtFeedBack)!!.setText("need help")
         vip.findViewById<View>(R.id.feedBackBtn)!!.performClick()
 
-        val mail = mailIn(vip)
-        assertArrayEquals(arrayOf(SharedPreferenceObj.VIP_CUSTOMERSUPPORT), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
-        val body = mail.getStringExtra(Intent.EXTRA_TEXT)!!
+        val body = mailBody(vip, SharedPreferenceObj.VIP_CUSTOMERSUPPORT)
         assertTrue(body.startsWith(" Message: need help\n"))
         assertTrue(body.contains("Device Api Level:\n            ${Build.VERSION.SDK_INT}"))
 
