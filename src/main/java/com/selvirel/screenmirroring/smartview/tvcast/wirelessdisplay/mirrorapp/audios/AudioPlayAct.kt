@@ -185,4 +185,11 @@ class AudioPlayAct : AppCompatActivity() {
         mediaPlayer.stop()
         finish()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // However the screen is left, the seek bar updates end and the player is freed.
+        handler.removeCallbacks(runnable!!)
+        mediaPlayer.release()
+    }
 }

@@ -2,7 +2,8 @@
  * Plays a video full screen and lists every MediaStore video in a horizontal strip. The path to
  * play arrives as the "path" intent extra, which onCreate reads and onResume then plays, since
  * onResume always runs after onCreate. Tapping an item in the strip plays that item's path through
- * the same initExoPlayer helper, which builds a new player on every call.
+ * the same initExoPlayer helper, which builds a new player on every call and releases the one
+ * before it; onPause releases the player, and onResume builds the next one.
  */
 package com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.videos
 
@@ -70,11 +71,12 @@ class VideoPlayingAct : AppCompatActivity() {
     }
 
     /**
-     * Each call creates a separate PlayExoPlayerVideo, hands its player to rotateVideoView, and
-     * only then loads srcFile into it; earlier instances are not reused.
+     * Each call creates a separate PlayExoPlayerVideo, releases the player shown before, hands
+     * the new player to rotateVideoView, and only then loads srcFile into it.
      */
     private fun initExoPlayer(srcFile: String) {
         val exoPlayer = PlayExoPlayerVideo().apply { exoPlayerVideo(this@VideoPlayingAct) }
+        binding.rotateVideoView.player?.release()
         binding.rotateVideoView.setPlayer(exoPlayer.getPlayer())
 
         exoPlayer.initMediaSource(this@VideoPlayingAct, srcFile)
@@ -93,8 +95,8 @@ class VideoPlayingAct : AppCompatActivity() {
                 MediaStore.Video.Media.DATA,
                 MediaStore.Video.Media.DISPLAY_NAME
             )
-            // A null or empty cursor makes the first getString throw; the catch logs it and the
-            // strip receives an empty list.
+            // A null or empty cursor makes the first getString throw; the catch logs it, closes
+            // the cursor and the strip receives an empty list.
             val cursor: Cursor? = this.contentResolver.query(uri, projection, null, null, null)
             try {
                 if (cursor != null) {
@@ -109,6 +111,7 @@ class VideoPlayingAct : AppCompatActivity() {
                 cursor.close()
             } catch (e: Exception) {
                 e.printStackTrace()
+                cursor?.close()
             }
             return allImagesPath
         }
@@ -126,6 +129,11 @@ class VideoPlayingAct : AppCompatActivity() {
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        binding.rotateVideoView.player?.release()
+        binding.rotateVideoView.player = null
+    }
 
     public override fun onBackPressed() {
         super.onBackPressed()

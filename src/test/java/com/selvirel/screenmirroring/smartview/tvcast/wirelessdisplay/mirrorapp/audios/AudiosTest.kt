@@ -53,10 +53,11 @@ class AudiosTest {
         assertTrue("${seekBar.progress} vs ${player.currentPosition}", player.currentPosition - seekBar.progress in 0..500)
 
     @Test
-    fun playerShowsDurationPlaysPausesSkipsAndStopsOnBack() {
+    fun playerShowsDurationPlaysPausesSkipsAndStopsOnBackThenReleases() {
         val path = mediaFile("song.mp3")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(path)), ShadowMediaPlayer.MediaInfo(125_000, 0))
-        val act = Robolectric.buildActivity(AudioPlayAct::class.java, Intent(app, AudioPlayAct::class.java).putExtra("path", path)).setup().get()
+        val controller = Robolectric.buildActivity(AudioPlayAct::class.java, Intent(app, AudioPlayAct::class.java).putExtra("path", path)).setup()
+        val act = controller.get()
         val player = act.mediaPlayer
         val seekBar = act.requireViewById<SeekBar>(R.id.seekbar)
         val position = act.requireViewById<TextView>(R.id.playerposition)
@@ -101,6 +102,9 @@ class AudiosTest {
         act.onBackPressed()
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).state)
         assertTrue(act.isFinishing)
+        controller.pause().stop().destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+        assertFalse(act.handler.hasCallbacks(act.runnable!!))
     }
 
     @Test

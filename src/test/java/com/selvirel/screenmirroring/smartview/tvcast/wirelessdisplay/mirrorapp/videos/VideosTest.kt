@@ -9,6 +9,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.MySharedPreferences
 import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.R
@@ -16,6 +18,7 @@ import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.m
 import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.denyThenGrantStorage
 import com.selvirel.screenmirroring.smartview.tvcast.wirelessdisplay.mirrorapp.mediaStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,6 +41,10 @@ class VideosTest {
 
     private fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
     private fun PlayerView.playing() = player!!.currentMediaItem!!.localConfiguration!!.uri
+    private fun assertReleased(player: Player) = with((player as ExoPlayer).playbackLooper.thread) {
+        join(2000)
+        assertFalse(isAlive)
+    }
     private fun RecyclerView.ticks() = (0 until adapter!!.itemCount).map { row(it).requireViewById<View>(R.id.imageTick).visibility }
 
     @Test
@@ -57,7 +64,8 @@ class VideosTest {
         assertTrue(opened.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         assertEquals(1, MySharedPreferences.getImagePosition(app))
 
-        val player = Robolectric.buildActivity(VideoPlayingAct::class.java, opened).setup().get()
+        val controller = Robolectric.buildActivity(VideoPlayingAct::class.java, opened).setup()
+        val player = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val view = player.requireViewById<PlayerView>(R.id.rotateVideoView)
         val strip = player.requireViewById<RecyclerView>(R.id.recycler_view)
@@ -69,7 +77,15 @@ class VideosTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(Uri.parse(paths[0]), view.playing())
         assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), strip.ticks())
-        first.release()
+        assertReleased(first)
+
+        val second = view.player!!
+        controller.pause()
+        assertNull(view.player)
+        assertReleased(second)
+        controller.resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(Uri.parse(paths[1]), view.playing())
         view.player!!.release()
     }
 
