@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 class BindServiceTest {
 
     @Test
-    fun appBindsServiceWhoseCounterRisesEverySecondUntilDestroyed() {
+    fun appBindsServiceWhoseCounterRisesEverySecondUntilDestroyedAndOnceCreatedAgain() {
         shadowOf(Looper.getMainLooper()).idle()
         val binder = (RuntimeEnvironment.getApplication() as AppClass).binder!!
 
@@ -28,6 +28,12 @@ class BindServiceTest {
         val stopped = binder.count
         Thread.sleep(1200)
         assertEquals(stopped, binder.count)
-        BindService.quit = false
+
+        val again = Robolectric.buildService(BindService::class.java).create().get()
+        again.onUnbind(null)
+        again.onRebind(null)
+        Thread.sleep(2500)
+        assertTrue(binder.count >= stopped + 2)
+        again.onDestroy()
     }
 }

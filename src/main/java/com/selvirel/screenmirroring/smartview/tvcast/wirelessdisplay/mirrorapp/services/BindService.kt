@@ -25,6 +25,8 @@ class BindService : Service() {
 
     override fun onCreate() {
         super.onCreate()
+        // A service created again after an earlier one was destroyed counts on.
+        quit = false
         val t : Thread = object : Thread(){
             override fun run() {
                 super.run()
@@ -62,7 +64,7 @@ class BindService : Service() {
 
     override fun onRebind(intent: Intent?) {
         super.onRebind(intent)
-        quit = true
+        quit = false
         Log.d(TAG, "Service is Re Binded")
     }
 
@@ -75,7 +77,7 @@ class BindService : Service() {
     }
 
     companion object{
-        var count : Int = 0
-        var quit : Boolean = false
+        @Volatile var count : Int = 0
+        @Volatile var quit : Boolean = false
     }
 }
