@@ -26,9 +26,10 @@ class FirebasePushNotificationService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
 
-        // Requires a notification payload with both a title and a body; each non-null assertion
-        // throws if any of them is null.
-        sendNotification(remoteMessage.notification!!.title!!, remoteMessage.notification!!.body!!)
+        // Only a notification payload with both a title and a body is posted; a data-only
+        // message or one missing either is ignored.
+        val notification = remoteMessage.notification ?: return
+        sendNotification(notification.title ?: return, notification.body ?: return)
     }
 
     /**

@@ -33,13 +33,16 @@ class FirebasePushNotificationServiceTest {
 
     @Test
     fun messagePostsNotificationWithItsTitleAndBodyOnTheAppChannel() {
+        service().onMessageReceived(RemoteMessage(Bundle().apply { putString("device", "tv") }))
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
+
         service().onMessageReceived(RemoteMessage(Bundle().apply {
             putString("gcm.n.e", "1")
             putString("gcm.n.title", "New TV found")
             putString("gcm.n.body", "Tap to cast")
         }))
 
-        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val notification = shadowOf(manager).getNotification(300)
         assertEquals("New TV found", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Tap to cast", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
