@@ -249,6 +249,7 @@ class SplashScreenMain : AppCompatActivity() {
                         MainActivity::class.java
                     )
                 )
+                finish()
                 // Set only on this in-window path, not when a new window starts below.
                 Constants.fromSplash = true
                 Log.d(
@@ -272,6 +273,7 @@ class SplashScreenMain : AppCompatActivity() {
                     MainActivity::class.java
                 )
             )
+            finish()
             Log.d(
                 TAG,
                 "if time > currenttime: ${SharedPreferenceObj.getInt(this@SplashScreenMain, "PREMIUM_SHOWN_COUNT", 0)}"

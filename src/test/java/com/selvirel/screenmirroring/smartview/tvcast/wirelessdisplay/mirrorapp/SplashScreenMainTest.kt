@@ -43,6 +43,7 @@ class SplashScreenMainTest {
             assertNull(shadowOf(splash).nextStartedActivity)
             looper.idleFor(Duration.ofMillis(200))
             assertOpensMain(shadowOf(splash).nextStartedActivity)
+            assertTrue(splash.isFinishing)
             assertEquals(expected, count())
             assertTrue(Constants.fromSplash)
         }
@@ -78,6 +79,7 @@ class SplashScreenMainTest {
         looper.idleFor(Duration.ofMillis(3100))
 
         assertOpensMain(shadowOf(splash).nextStartedActivity)
+        assertTrue(splash.isFinishing)
         assertEquals(1, count())
         val windowStart = SharedPreferenceObj.getLong(app, SharedPreferenceObj.LAST_TIME_PREMIUM_SHOWN)
         assertTrue(windowStart in before..System.currentTimeMillis())
