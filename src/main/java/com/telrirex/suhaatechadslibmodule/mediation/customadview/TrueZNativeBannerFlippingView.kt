@@ -42,6 +42,7 @@ class TrueZNativeBannerFlippingView constructor(
 
         //set background c/t..
         zSetBackGroundDrawable(zAdContainerClStyleable)
+        zAdContainerClStyleable.recycle()
     }
 
     //set background

@@ -116,7 +116,7 @@ class AppSettingsActivity : AppCompatActivity() {
             cm!!.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
         // Only Wi-Fi counts here; with just a mobile data connection the user still gets the
         // connect-to-Wi-Fi toast.
-        if (mWifi!!.isConnected) {
+        if (mWifi?.isConnected == true) {
             try {
                 startActivity(Intent("android.settings.CAST_SETTINGS"))
             } catch (e: Exception) {

@@ -324,14 +324,14 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Cast settings open only while Wi-Fi is connected. getNetworkInfo may return null, in which
-     * case the !! here throws.
+     * Cast settings open only while Wi-Fi is connected. getNetworkInfo may return null, which
+     * counts as not connected.
      */
     private fun ConnectMirroring() {
         val connManager =
             getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         val mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
-        if (mWifi!!.isConnected) {
+        if (mWifi?.isConnected == true) {
             try {
                 // Some devices have no activity for CAST_SETTINGS. Any exception from the launch
                 // is shown to the user as "Device not supported".

@@ -134,6 +134,7 @@ class ActAudios : AppCompatActivity() {
                 c.close()
             } catch (e: Exception) {
                 e.printStackTrace()
+                c.close()
             }
 
         }

@@ -46,7 +46,7 @@ object ExitDialogue {
         val uri = Uri.parse("market://details?id=" + activity.application.packageName)
         val goToMarket = Intent(Intent.ACTION_VIEW, uri)
         // Clears the task of the activity being started, so the store opens as a fresh task.
-        goToMarket.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        goToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         try {
             activity.startActivity(goToMarket)
         } catch (e: ActivityNotFoundException) {

@@ -40,7 +40,7 @@ object FeedBackDialogue {
                 // that block twice in total.
                 val deviceNameModel = "${androidFullVersion}\n             ${Build.MODEL} (${Build.PRODUCT})"
                 val intent = Intent(Intent.ACTION_SEND)
-                intent.type = "plain/text"
+                intent.type = "text/plain"
                 intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("vipcustomer@vendor.example"))
                 intent.putExtra(Intent.EXTRA_SUBJECT, "I have an issue with screen mirroring tv cast app")
                 intent.putExtra(Intent.EXTRA_TEXT, " Message: ${dialogBinding.feedbackDetailsEt.text}\n\n${deviceNameManufacturer}\n${androidSDKVersion}\n${deviceNameModel}")

@@ -31,7 +31,7 @@ class VipCustomerSupport : AppCompatActivity() {
             val deviceNameManufacturer = "Device / Model:\n             ${Build.BRAND}"
             val deviceNameModel = "${androidFullVersion}\n             ${Build.MODEL} (${Build.PRODUCT})"
             val intent = Intent(Intent.ACTION_SEND)
-            intent.type = "plain/text"
+            intent.type = "text/plain"
             intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("feedback@vendor.example"))
             intent.putExtra(Intent.EXTRA_SUBJECT, "I have an issue with screen mirroring tv cast app")
             // The nine newlines put a visible gap between the user's message and the device

@@ -52,7 +52,7 @@ class ImageDisplayAct : AppCompatActivity() {
         val cursor: Cursor? = contentResolver.query(uri, projection, null, null, null)
         try {
             // When the query returns no rows, getString on the empty cursor throws. The catch then
-            // returns the empty list.
+            // closes the cursor and returns the empty list.
             cursor!!.moveToFirst()
             do {
                 val imgModel = ImageModel()
@@ -60,11 +60,11 @@ class ImageDisplayAct : AppCompatActivity() {
                 imgModel.imgName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME))
                 allImages.add(imgModel)
             } while (cursor.moveToNext())
-            // The cursor is only closed on the success path. After an exception it is left open.
             cursor.close()
 
         } catch (e: Exception) {
             e.printStackTrace()
+            cursor?.close()
         }
         return allImages
 

@@ -90,6 +90,7 @@ class ImagesAct : AppCompatActivity() {
 
         } catch (e: Exception) {
             e.printStackTrace()
+            cursor?.close()
         }
         return allImages
     }

@@ -112,8 +112,8 @@ class ActVideos : AppCompatActivity() {
              MediaStore.Video.Media.DATA,
              MediaStore.Video.Media.DURATION
          )
-         // A null cursor or an empty result makes the first getString throw, the catch logs it,
-         // and an empty list is returned; an error partway through keeps the rows added before it.
+         // A null cursor or an empty result makes the first getString throw, the catch logs it and
+         // closes the cursor, and an empty list is returned; an error partway through keeps the rows added before it.
          val cursor: Cursor? = this.contentResolver.query(uri, projection, null, null, null)
          try {
              if (cursor != null) {
@@ -132,6 +132,7 @@ class ActVideos : AppCompatActivity() {
 
          } catch (e: Exception) {
              e.printStackTrace()
+             cursor?.close()
          }
          return allImagesPath
      }
