@@ -113,7 +113,8 @@ class ActVideos : AppCompatActivity() {
              MediaStore.Video.Media.DURATION
          )
          // A null cursor or an empty result makes the first getString throw, the catch logs it and
-         // closes the cursor, and an empty list is returned; an error partway through keeps the rows added before it.
+         // closes the cursor, and an empty list is returned; an error partway through keeps the
+         // rows added before it.
          val cursor: Cursor? = this.contentResolver.query(uri, projection, null, null, null)
          try {
              if (cursor != null) {
