@@ -35,12 +35,6 @@ class TrueZNativeBannerFlippingView constructor(
             0, 0
         )
 
-        //loader c/t..
-        zLayoutHAdContainerBinding.zShimmerLoader.apply{
-
-        }
-
-        //set background c/t..
         zSetBackGroundDrawable(zAdContainerClStyleable)
         zAdContainerClStyleable.recycle()
     }

@@ -367,15 +367,14 @@ class MainActivity : AppCompatActivity() {
 
 
         if (applicationContext != null) {
-            val ctw = this
             val mBuilder =
-                AlertDialog.Builder(ctw, R.style.dialogtheme)
+                AlertDialog.Builder(this, R.style.dialogtheme)
             mBuilder.setTitle("Choose Language")
 
 
             val language =
                 MySharedPreferences.getLanguage(
-                    ctw,
+                    this,
                     "LANGUAGE"
                 )
 

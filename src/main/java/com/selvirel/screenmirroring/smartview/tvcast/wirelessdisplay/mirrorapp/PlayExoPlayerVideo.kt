@@ -36,8 +36,7 @@ class PlayExoPlayerVideo {
     fun initMediaSource(context: Context?, uri: String?) {
         // context and uri are force-unwrapped, so a null in either throws before the player is
         // touched.
-        val defaultDataSourceFactory: DataSource.Factory = DefaultDataSource.Factory(context!!)
-        val dataSourceFactory: DataSource.Factory = defaultDataSourceFactory
+        val dataSourceFactory: DataSource.Factory = DefaultDataSource.Factory(context!!)
         val progressiveMediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
 
         val mediaSource = progressiveMediaSource.createMediaSource(MediaItem.fromUri(uri!!))

@@ -69,12 +69,6 @@ class PremiumScreenMain : AppCompatActivity(), View.OnClickListener {
     }
 
 
-    /**
-     * billing work start
-     */
-
-
-
     fun inAppPremiumDialogue(monthlyKey: String, annualKey: String) {
 
         if (SharedPreferenceObj.getBoolean(this@PremiumScreenMain, "MONTHLY_PREMIUM_VALUE")) {
@@ -297,7 +291,6 @@ class PremiumScreenMain : AppCompatActivity(), View.OnClickListener {
     }
 
     fun getMonthlyPrices(monthlyKey: String) {
-        val nDia = this
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 if (billingResult.responseCode == BillingResponseCode.OK) {
@@ -323,7 +316,7 @@ class PremiumScreenMain : AppCompatActivity(), View.OnClickListener {
                                 Log.d(TAG, "Title:$title")
                                 Log.d(TAG, "Subscription:${skuDetails.sku}")
 
-                                SharedPreferenceObj.setString(nDia, price, "MONTHLY_VALUE")
+                                SharedPreferenceObj.setString(this@PremiumScreenMain, price, "MONTHLY_VALUE")
                                 Handler(Looper.getMainLooper()).postDelayed({
                                     binding.subscriptionTV.text =
                                         this@PremiumScreenMain.getString(R.string.every_month_after_subscribe_this) + " " + SharedPreferenceObj.getString(
@@ -343,7 +336,6 @@ class PremiumScreenMain : AppCompatActivity(), View.OnClickListener {
     }
 
     fun getAnnualPrices(annualKey: String) {
-        val nDia = this
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 if (billingResult.responseCode == BillingResponseCode.OK) {
@@ -368,7 +360,7 @@ class PremiumScreenMain : AppCompatActivity(), View.OnClickListener {
                                 Log.d(TAG, "Currency code:$currencyCode")
                                 Log.d(TAG, "Title:$title")
 
-                                SharedPreferenceObj.setString(nDia, price, "ANNUAL_VALUE")
+                                SharedPreferenceObj.setString(this@PremiumScreenMain, price, "ANNUAL_VALUE")
                                 Handler(Looper.getMainLooper()).postDelayed({
                                     binding.subscriptionTV.text =
                                         this@PremiumScreenMain.getString(R.string.every_year_after_subscribe_this) + " " + SharedPreferenceObj.getString(

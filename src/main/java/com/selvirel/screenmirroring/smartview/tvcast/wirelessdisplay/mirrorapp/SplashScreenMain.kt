@@ -85,7 +85,7 @@ class SplashScreenMain : AppCompatActivity() {
             Log.d(TAG, "getStarted: network not available")
             // The extra marks MainActivity as opened from this screen, and finish takes the splash
             // off the back stack.
-            val intent = Intent(Intent(this@SplashScreenMain, MainActivity::class.java))
+            val intent = Intent(this@SplashScreenMain, MainActivity::class.java)
             intent.putExtra("activityTag", "splash")
             startActivity(intent)
             finish()

@@ -54,12 +54,12 @@ class ImagesAct : AppCompatActivity() {
         // The list is always freshly created here, so the check below is always true and the
         // gallery always loads in onCreate.
         allPictures = ArrayList()
-        if ((allPictures as ArrayList<ImageModel>).isEmpty()) {
+        if (allPictures!!.isEmpty()) {
             // The load is synchronous on the main thread, so the spinner is never drawn between
             // these two visibility changes.
             binding.imagesProgressbar.visibility = View.VISIBLE
             allPictures = getAllImages()
-            binding.imagesRecyclerView.adapter = AdapterImage(this, allPictures as ArrayList<ImageModel>)
+            binding.imagesRecyclerView.adapter = AdapterImage(this, allPictures!!)
             // Queries MediaStore again to size the view cache to every image, so no item view is
             // ever recycled. The cost grows with the library size.
             binding.imagesRecyclerView.setItemViewCacheSize(getAllImages().size)

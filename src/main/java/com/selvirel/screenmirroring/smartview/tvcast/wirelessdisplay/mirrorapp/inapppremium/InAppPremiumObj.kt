@@ -71,7 +71,6 @@ object InAppPremiumObj {
                 binding!!.premiumPB.visibility = View.VISIBLE
             }
         } else {
-            binding!!.btnSubscribe
             binding!!.radioButtonOnYear.isChecked = true
             binding!!.btnSubscribe.isEnabled = true
             count = 2

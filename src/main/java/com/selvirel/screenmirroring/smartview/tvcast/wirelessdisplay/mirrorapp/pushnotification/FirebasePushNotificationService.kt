@@ -53,8 +53,7 @@ class FirebasePushNotificationService : FirebaseMessagingService() {
                 .setAutoCancel(true)
                 .setSound(defaultSoundUri)
         val notification = notificationBuilder.build()
-        val service = getSystemService(NOTIFICATION_SERVICE)
-        val notificationManager = service as NotificationManager
+        val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Notification channels exist only from API 26. The channel ID matches the one given to
         // the builder, and the message title doubles as the channel's user-visible name.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -65,7 +64,6 @@ class FirebasePushNotificationService : FirebaseMessagingService() {
             )
             notificationChannel.enableLights(true)
             notificationChannel.lightColor = Color.WHITE
-            notificationChannel.enableLights(true)
             notificationManager.createNotificationChannel(notificationChannel)
         }
         // Because the ID is fixed, each new message replaces the previous notification instead of

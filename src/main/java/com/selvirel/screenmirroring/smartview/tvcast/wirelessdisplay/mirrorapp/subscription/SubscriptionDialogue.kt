@@ -29,10 +29,8 @@ object SubscriptionDialogue {
 
     fun subscription(activity: Activity) {
 
-        lateinit var binding: SubscriptionEnableLayoutBinding
-
         val dialog = Dialog(activity)
-        binding = SubscriptionEnableLayoutBinding.inflate(activity.layoutInflater)
+        val binding = SubscriptionEnableLayoutBinding.inflate(activity.layoutInflater)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.window!!.setContentView(binding.root)
         dialog.setCanceledOnTouchOutside(false)
@@ -87,10 +85,8 @@ object SubscriptionDialogue {
     }
 
     fun cancelSubscription(activity: Activity) {
-        lateinit var binding: SubscriptionCancelLayoutBinding
-
         val dialog = Dialog(activity)
-        binding = SubscriptionCancelLayoutBinding.inflate(activity.layoutInflater)
+        val binding = SubscriptionCancelLayoutBinding.inflate(activity.layoutInflater)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.window!!.setContentView(binding.root)
         dialog.setCanceledOnTouchOutside(false)

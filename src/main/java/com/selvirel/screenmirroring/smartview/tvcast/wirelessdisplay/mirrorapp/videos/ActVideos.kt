@@ -106,7 +106,6 @@ class ActVideos : AppCompatActivity() {
      private val videosPaths: ArrayList<ModelVideos>
      get() {
          val allImagesPath = ArrayList<ModelVideos>()
-         val temp: MutableList<ModelVideos> = ArrayList()
          val uri: Uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
          val projection = arrayOf(
              MediaStore.Video.Media.DATA,

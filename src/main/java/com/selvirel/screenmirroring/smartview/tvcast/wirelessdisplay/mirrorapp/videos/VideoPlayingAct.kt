@@ -89,7 +89,6 @@ class VideoPlayingAct : AppCompatActivity() {
     private val videosPaths: ArrayList<ModelVideos>
         private get() {
             val allImagesPath = ArrayList<ModelVideos>()
-            val temp: MutableList<ModelVideos> = ArrayList()
             val uri: Uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
             val projection = arrayOf(
                 MediaStore.Video.Media.DATA,
