@@ -276,7 +276,7 @@ class MainActivity : AppCompatActivity() {
 
         val vipCustomer = navigationView.menu.findItem(R.id.vipCustomer)
         val btnSubscription = navigationView.menu.findItem(R.id.btnsubscription)
-        val btnConnec = navigationView.menu.findItem(R.id.btnconnect)
+        val btnConnect = navigationView.menu.findItem(R.id.btnconnect)
         val btnLocalisation = navigationView.menu.findItem(R.id.localizationBtn)
         val settingAct = navigationView.menu.findItem(R.id.settingActivity)
         val feedBackDialogue = navigationView.menu.findItem(R.id.feedback)
@@ -287,9 +287,9 @@ class MainActivity : AppCompatActivity() {
         }
 
         if (MySharedPreferences.getDayAndNight(this, "night", true)) {
-            btnConnec.setIcon(R.drawable.ic_baseline_connected_tv_white)
+            btnConnect.setIcon(R.drawable.ic_baseline_connected_tv_white)
         } else {
-            btnConnec.setIcon(R.drawable.ic_baseline_connected_tv)
+            btnConnect.setIcon(R.drawable.ic_baseline_connected_tv)
         }
 
         if (MySharedPreferences.getDayAndNight(this, "night", true)) {
@@ -451,8 +451,8 @@ class MainActivity : AppCompatActivity() {
                 }
             }
 
-            mBuilder.setSingleChoiceItems(listItems, selected) { dialogInterface, `i` ->
-                when (`i`) {
+            mBuilder.setSingleChoiceItems(listItems, selected) { dialogInterface, i ->
+                when (i) {
                     0 -> {
                         setLocale("en")
 

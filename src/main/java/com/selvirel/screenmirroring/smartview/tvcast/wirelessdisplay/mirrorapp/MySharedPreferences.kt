@@ -40,16 +40,15 @@ object MySharedPreferences {
    const val MY_PREFS = "MY_PREFS"
 
     /**
-     * The value parameter is the key, not the stored value; getPremiumValue reads it back as false
-     * until it has been set.
+     * getPremiumValue reads a key back as false until it has been set.
      */
-    fun setPremiumValue(context: Context, value: String, premiumValue: Boolean) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(value, premiumValue)
+    fun setPremiumValue(context: Context, key: String, premiumValue: Boolean) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(key, premiumValue)
             .apply()
     }
 
-    fun getPremiumValue(context: Context, value: String): Boolean {
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(value, false)
+    fun getPremiumValue(context: Context, key: String): Boolean {
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, false)
     }
 
     fun setSubscriptionOrInAPP(context: Context, value: Boolean) {
@@ -161,8 +160,8 @@ object MySharedPreferences {
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(IS_FIRST_TIME_IN, true)
     }
 
-    fun setIsFirstTime(context: Context, time: Boolean) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(IS_FIRST_TIME_IN, time).apply()
+    fun setIsFirstTime(context: Context, isFirstTime: Boolean) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(IS_FIRST_TIME_IN, isFirstTime).apply()
     }
 
 
@@ -171,9 +170,9 @@ object MySharedPreferences {
             .getInt(ITEM_POSITION, 0)
     }
 
-    fun setImagePosition(context: Context, path: Int) {
+    fun setImagePosition(context: Context, position: Int) {
         PreferenceManager.getDefaultSharedPreferences(context)
-            .edit().putInt(ITEM_POSITION, path).apply()
+            .edit().putInt(ITEM_POSITION, position).apply()
     }
 
     /**

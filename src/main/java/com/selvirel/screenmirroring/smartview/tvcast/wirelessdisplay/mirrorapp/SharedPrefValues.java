@@ -79,18 +79,18 @@ public class SharedPrefValues {
     }
 
     /**
-     * Generic accessor for any key; z is returned when the key is absent.
+     * Generic accessor for any key; defaultValue is returned when the key is absent.
      */
-    public static boolean getBoolean(Context context, String str, boolean z) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(str, z);
+    public static boolean getBoolean(Context context, String key, boolean defaultValue) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, defaultValue);
     }
 
     /**
      * The local editor shadows the static editor field, which this method leaves untouched.
      */
-    public static void setBoolean(Context context, String str, boolean z) {
+    public static void setBoolean(Context context, String key, boolean value) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
-        editor.putBoolean(str, z);
+        editor.putBoolean(key, value);
         editor.apply();
     }
 }

@@ -108,10 +108,10 @@ class SplashScreenMain : AppCompatActivity() {
     private fun loadLocale() {
         var language = MySharedPreferences.getLanguage(this@SplashScreenMain, "LANGUAGE")
         if (language == "") {
-            val userCity = Locale.getDefault()
+            val deviceLocale = Locale.getDefault()
             // Only the listed codes are kept as they are; any other device language falls back to
             // en, so a device set to ru gets en.
-            when (userCity.language) {
+            when (deviceLocale.language) {
                 "en" -> {
                     language = "en"
                 }
@@ -379,19 +379,19 @@ class SplashScreenMain : AppCompatActivity() {
                             // logged and stored.
                             for (skuDetailsItem in skuDetailsList) {
                                 val id = skuDetailsItem.sku
-                                val title = skuDetailsItem.price
-                                val productDetailsToJson = skuDetailsItem.description
-                                val destcode = skuDetailsItem.priceCurrencyCode
-                                val otitle = skuDetailsItem.title
+                                val price = skuDetailsItem.price
+                                val description = skuDetailsItem.description
+                                val currencyCode = skuDetailsItem.priceCurrencyCode
+                                val title = skuDetailsItem.title
                                 Log.d(TAG, "Item:$id")
-                                Log.d(TAG, "Price:$title")
-                                Log.d(TAG, "Description:$productDetailsToJson")
-                                Log.d(TAG, "Currency code:$destcode")
-                                Log.d(TAG, "Title:$otitle")
-                                // title holds the price string, which is passed to setString with
-                                // the MONTHLY_VALUE name that initializeValue checks.
+                                Log.d(TAG, "Price:$price")
+                                Log.d(TAG, "Description:$description")
+                                Log.d(TAG, "Currency code:$currencyCode")
+                                Log.d(TAG, "Title:$title")
+                                // The price string is stored under the MONTHLY_VALUE name that
+                                // initializeValue checks.
                                 SharedPreferenceObj.setString(
-                                    this@SplashScreenMain, title, "MONTHLY_VALUE"
+                                    this@SplashScreenMain, price, "MONTHLY_VALUE"
                                 )
 
                             }
@@ -424,19 +424,19 @@ class SplashScreenMain : AppCompatActivity() {
                         if (skuDetailsList != null) {
                             for (skuDetailsItem in skuDetailsList) {
                                 val id = skuDetailsItem.sku
-                                val title = skuDetailsItem.price
-                                val productDetailsToJson = skuDetailsItem.description
-                                val destcode = skuDetailsItem.priceCurrencyCode
-                                val otitle = skuDetailsItem.title
+                                val price = skuDetailsItem.price
+                                val description = skuDetailsItem.description
+                                val currencyCode = skuDetailsItem.priceCurrencyCode
+                                val title = skuDetailsItem.title
                                 Log.d(TAG, "Item:$id")
-                                Log.d(TAG, "Price:$title")
-                                Log.d(TAG, "Description:$productDetailsToJson")
-                                Log.d(TAG, "Currency code:$destcode")
-                                Log.d(TAG, "Title:$otitle")
+                                Log.d(TAG, "Price:$price")
+                                Log.d(TAG, "Description:$description")
+                                Log.d(TAG, "Currency code:$currencyCode")
+                                Log.d(TAG, "Title:$title")
 
                                 SharedPreferenceObj.setString(
                                     this@SplashScreenMain,
-                                    title,
+                                    price,
                                     "ANNUAL_VALUE"
                                 )
                             }

@@ -41,7 +41,7 @@ class ActAudios : AppCompatActivity() {
      * Assigned only in the permission-granted branch of onCreate, so it is uninitialised while the
      * permission is missing.
      */
-    lateinit var audioAdatper: AudiosAdapter
+    lateinit var audioAdapter: AudiosAdapter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityAllAudioBinding.inflate(layoutInflater)
@@ -73,7 +73,7 @@ class ActAudios : AppCompatActivity() {
             binding.audioRecyclerView.hasFixedSize()
             // The adapter receives the whole list once, at construction. Nothing in this activity
             // reloads it later.
-            audioAdatper =
+            audioAdapter =
                 AudiosAdapter(applicationContext, getAllAudioFromDevice(this), object : itemClickListener {
                     override fun onPicClicked(pictureFolderPath: String?, folderName: String?) {
                         TODO("Not yet implemented")
@@ -89,7 +89,7 @@ class ActAudios : AppCompatActivity() {
 
                 })
             binding.audioRecyclerView.layoutManager = LinearLayoutManager(this)
-            binding.audioRecyclerView.adapter = audioAdatper
+            binding.audioRecyclerView.adapter = audioAdapter
 
 
         }
@@ -105,7 +105,7 @@ class ActAudios : AppCompatActivity() {
         val list = ArrayList<ModelAudio>()
 
         val uri: Uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
-        val project = arrayOf(
+        val projection = arrayOf(
             MediaStore.Audio.Media.DATA,
             MediaStore.Audio.Media.DISPLAY_NAME,
 
@@ -113,7 +113,7 @@ class ActAudios : AppCompatActivity() {
 
         // Null selection, selection arguments and sort order mean every audio row is returned, in
         // the provider's default order.
-        val c: Cursor? = context.contentResolver.query(uri, project, null, null, null)
+        val c: Cursor? = context.contentResolver.query(uri, projection, null, null, null)
 
 
         c?.let {

@@ -401,19 +401,19 @@ object InAppPremiumObj {
                     builder.setSkusList(subsList).setType(BillingClient.SkuType.SUBS)
                     billingClient.querySkuDetailsAsync(builder.build()) { _, skuDetailsList ->
                         skuDetailsList?.run {
-                            for (i in skuDetailsList) {
-                                val sku = i.sku
-                                val price = i.price
-                                val des = i.description
-                                val currency = i.priceCurrencyCode
-                                val title = i.title
+                            for (skuDetails in skuDetailsList) {
+                                val sku = skuDetails.sku
+                                val price = skuDetails.price
+                                val description = skuDetails.description
+                                val currency = skuDetails.priceCurrencyCode
+                                val title = skuDetails.title
 
                                 Log.d(TAG, "Item:$sku")
                                 Log.d(TAG, "Price:$price")
-                                Log.d(TAG, "Description:$des")
+                                Log.d(TAG, "Description:$description")
                                 Log.d(TAG, "Currency code:$currency")
                                 Log.d(TAG, "Title:$title")
-                                Log.d(TAG, "Subscription:${i.sku}")
+                                Log.d(TAG, "Subscription:${skuDetails.sku}")
 
                                 SharedPreferenceObj.setString(activity, price, "MONTHLY_VALUE")
 
@@ -449,11 +449,11 @@ object InAppPremiumObj {
                     builder.setSkusList(subsList).setType(BillingClient.SkuType.SUBS)
                     billingClient.querySkuDetailsAsync(builder.build()) { _, skuDetailsList ->
                         skuDetailsList?.run {
-                            for (i in skuDetailsList) {
-                                val sku = i.sku
-                                val price = i.price
-                                val currency = i.priceCurrencyCode
-                                val title = i.title
+                            for (skuDetails in skuDetailsList) {
+                                val sku = skuDetails.sku
+                                val price = skuDetails.price
+                                val currency = skuDetails.priceCurrencyCode
+                                val title = skuDetails.title
 
                                 Log.d(TAG, "Item:$sku")
                                 Log.d(TAG, "Price:$price")

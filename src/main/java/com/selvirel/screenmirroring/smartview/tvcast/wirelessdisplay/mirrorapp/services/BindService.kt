@@ -18,7 +18,7 @@ class BindService : Service() {
 
     var binder : MyBinder = MyBinder()
 
-    override fun onBind(p0: Intent?): IBinder {
+    override fun onBind(intent: Intent?): IBinder {
         Log.d(TAG, "Service Is Binder")
         return binder
     }

@@ -105,7 +105,7 @@ class ActVideos : AppCompatActivity() {
 
      private val videosPaths: ArrayList<ModelVideos>
      get() {
-         val allImagesPath = ArrayList<ModelVideos>()
+         val allVideos = ArrayList<ModelVideos>()
          val uri: Uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
          val projection = arrayOf(
              MediaStore.Video.Media.DATA,
@@ -120,12 +120,12 @@ class ActVideos : AppCompatActivity() {
                  cursor.moveToFirst()
              }
              do {
-                 val videosPaths = ModelVideos()
-                videosPaths.path = cursor!!.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA))
+                 val video = ModelVideos()
+                video.path = cursor!!.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA))
                  // folderName receives the DURATION column value, read as a string.
-                 videosPaths.folderName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION))
+                 video.folderName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION))
 
-                 allImagesPath.add(videosPaths)
+                 allVideos.add(video)
              } while (cursor!!.moveToNext())
 
              cursor.close()
@@ -134,7 +134,7 @@ class ActVideos : AppCompatActivity() {
              e.printStackTrace()
              cursor?.close()
          }
-         return allImagesPath
+         return allVideos
      }
 
     override fun onRequestPermissionsResult(

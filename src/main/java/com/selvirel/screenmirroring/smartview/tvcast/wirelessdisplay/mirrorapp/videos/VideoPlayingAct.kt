@@ -88,7 +88,7 @@ class VideoPlayingAct : AppCompatActivity() {
 
     private val videosPaths: ArrayList<ModelVideos>
         private get() {
-            val allImagesPath = ArrayList<ModelVideos>()
+            val allVideos = ArrayList<ModelVideos>()
             val uri: Uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
             val projection = arrayOf(
                 MediaStore.Video.Media.DATA,
@@ -102,17 +102,17 @@ class VideoPlayingAct : AppCompatActivity() {
                     cursor.moveToFirst()
                 }
                 do {
-                    val videosPaths = ModelVideos()
-                    videosPaths.path = cursor!!.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA))
-                    videosPaths.folderName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME))
-                    allImagesPath.add(videosPaths)
+                    val video = ModelVideos()
+                    video.path = cursor!!.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA))
+                    video.folderName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME))
+                    allVideos.add(video)
                 } while (cursor!!.moveToNext())
                 cursor.close()
             } catch (e: Exception) {
                 e.printStackTrace()
                 cursor?.close()
             }
-            return allImagesPath
+            return allVideos
         }
 
     /**
